@@ -62,8 +62,8 @@ public class runtime implements Runnable {
   };
 
   private static boolean isEqual(Object a, Object b) {
-    Number x = toNumber(a);
-    Number y = toNumber(b);
+    Number x = coerceToNumber(a);
+    Number y = coerceToNumber(b);
     if (x != null && y != null) {
       return AddOp.isInteger(x) && AddOp.isInteger(y) ? x.longValue() == y.longValue() : x.doubleValue() == y.doubleValue();
     }
@@ -184,7 +184,7 @@ public class runtime implements Runnable {
   private static Object coerce(Object value, Object type) {
     switch (type.toString()) {
       case "number":
-        return toNumber(value);
+        return coerceToNumber(value);
       case "text":
         return value == null ? null : toText(value);
       case "boolean":
@@ -194,7 +194,8 @@ public class runtime implements Runnable {
     }
   }
 
-  private static Number toNumber(Object value) {
+  /** The number a value stands for (numeric text included), or null. */
+  public static Number coerceToNumber(Object value) {
     if (value instanceof Number) {
       return (Number) value;
     }

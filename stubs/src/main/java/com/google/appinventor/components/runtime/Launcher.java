@@ -4,8 +4,8 @@
 // the screen. End of input, or closing the last screen, ends the program.
 package com.google.appinventor.components.runtime;
 
+import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
-import gnu.math.IntNum;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -66,16 +66,12 @@ public class Launcher {
 
   /** A typed argument: a whole number, a decimal, a component of the screen, or else the text. */
   private static Object value(Form form, String word) {
-    try {
-      return IntNum.make(Long.parseLong(word));
-    } catch (NumberFormatException notInteger) {
-      try {
-        return Double.valueOf(word);
-      } catch (NumberFormatException notNumber) {
-        Object component = form.lookupInFormEnvironment((SimpleSymbol) new SimpleSymbol(word).readResolve(), null);
-        return component instanceof Component ? component : word;
-      }
+    Object number = runtime.coerceToNumber(word);
+    if (number != null) {
+      return number;
     }
+    Object component = form.lookupInFormEnvironment((SimpleSymbol) new SimpleSymbol(word).readResolve(), null);
+    return component instanceof Component ? component : word;
   }
 
   static void show(Form form) {
