@@ -1,10 +1,8 @@
-// Replacement for Kawa 1.x's Language: the language a module body runs in.
+// Replacement for Kawa 1.x's Language: the language a module body runs in. Scheme is the only one
+// here, so setting the default changes nothing.
 package gnu.expr;
 
 public class Language {
-  private static Language defaults;
-
   public static void setDefaults(Language language) {
-    defaults = language;
   }
 }

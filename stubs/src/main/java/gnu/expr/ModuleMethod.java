@@ -6,26 +6,24 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   public ModuleBody module;
   public final int selector;
-  /** Arity: the least number of arguments, plus the most (-1: any) shifted left by 12. */
-  protected final int numArgs;
   private final Object name;
-  private final Map<Object, Object> properties = new HashMap<>();
 
+  /**
+   * numArgs, the arity (min | max << 12), is not kept: the module's matchK accepts or rejects each
+   * call by its selector and argument count.
+   */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
+  /** Properties such as a source location are for debuggers; none is read here. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   @Override

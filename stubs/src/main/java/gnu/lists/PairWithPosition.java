@@ -1,17 +1,13 @@
-// Replacement for Kawa 1.x's PairWithPosition: a Pair that remembers where it stood in the source.
+// Replacement for Kawa 1.x's PairWithPosition: a Pair made where the source gives its position.
+// Nothing here reports source positions, so the position is not kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }
