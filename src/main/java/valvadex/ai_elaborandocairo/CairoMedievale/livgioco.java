@@ -1162,20 +1162,21 @@ public class livgioco extends Form implements Runnable {
 
   public Object Button3$LongClick() throws Throwable {
     runtime.setThisForm();
-    // Compares the stored stage1 value from TinyDB1 with g$max_score1 using numeric ">=". When the
-    // stored value is not lower, Label5 shows it and the global is raised to it.
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(Lit40, Lit17, LList.list2("stage1", ""), Lit41), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit42, ">=") != Boolean.FALSE) {
+    // Compares the stored stage1 value from TinyDB1 (0 while none is stored) with g$max_score1
+    // using numeric ">=". When the stored value is not lower, Label5 shows it and the global is
+    // raised to it.
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(Lit40, Lit17, LList.list2("stage1", Lit4), Lit41), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit42, ">=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit43, Lit15, " Cairo Medi\u0153vale - Max punteggio Stage 1: ", Lit12);
       runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Boolean.TRUE, Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit15, runtime.callComponentMethod(Lit40, Lit17, LList.list2("stage1", ""), Lit46), Lit12);
+      runtime.setAndCoerceProperty$Ex(Lit44, Lit15, runtime.callComponentMethod(Lit40, Lit17, LList.list2("stage1", Lit4), Lit46), Lit12);
       // g$max_score1 is a form global queued anew by each run(), so the kept maximum lasts only
       // for this form instance.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callComponentMethod(Lit40, Lit17, LList.list2("stage1", ""), Lit47));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callComponentMethod(Lit40, Lit17, LList.list2("stage1", Lit4), Lit47));
     }
     // This test runs after the global may have been raised, so the two branches never both fire.
     // Stored 40 against max 30 takes the first branch, after which 40 < 40 is false. Stored 20
     // against max 30 takes only this branch.
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit40, Lit17, LList.list2("stage1", ""), Lit48), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit49, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit40, Lit17, LList.list2("stage1", Lit4), Lit48), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit49, "<") != Boolean.FALSE) {
       // The leading " _ " in Label2 marks that the value shown came from the global rather than
       // from TinyDB1.
       runtime.setAndCoerceProperty$Ex(Lit43, Lit15, " _ Cairo Medi\u0153vale - Max punteggio Stage 1: ", Lit12);
@@ -1271,13 +1272,13 @@ public class livgioco extends Form implements Runnable {
     runtime.setThisForm();
     // Same logic as Button3$LongClick, applied to tag stage2, g$max_score2, Label3, Label6 and
     // Button7.
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(Lit40, Lit17, LList.list2("stage2", ""), Lit78), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit79, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(Lit40, Lit17, LList.list2("stage2", Lit4), Lit78), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit79, ">=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit80, Lit15, " Cairo Medi\u0153vale - Max punteggio Stage 2: ", Lit12);
       runtime.setAndCoerceProperty$Ex(Lit81, Lit45, Boolean.TRUE, Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit81, Lit15, runtime.callComponentMethod(Lit40, Lit17, LList.list2("stage2", ""), Lit82), Lit12);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callComponentMethod(Lit40, Lit17, LList.list2("stage2", ""), Lit83));
+      runtime.setAndCoerceProperty$Ex(Lit81, Lit15, runtime.callComponentMethod(Lit40, Lit17, LList.list2("stage2", Lit4), Lit82), Lit12);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callComponentMethod(Lit40, Lit17, LList.list2("stage2", Lit4), Lit83));
     }
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit40, Lit17, LList.list2("stage2", ""), Lit84), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit85, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit40, Lit17, LList.list2("stage2", Lit4), Lit84), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit85, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit80, Lit15, " _ Cairo Medi\u0153vale - Max punteggio Stage 2: ", Lit12);
       runtime.setAndCoerceProperty$Ex(Lit81, Lit45, Boolean.TRUE, Lit33);
       runtime.setAndCoerceProperty$Ex(Lit81, Lit15, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12);

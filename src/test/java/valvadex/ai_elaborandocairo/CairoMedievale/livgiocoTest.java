@@ -92,9 +92,15 @@ public class livgiocoTest extends LauncherSession {
   }
 
   @Test
-  public void button3LongClickWithNoStoredScoreShowsTheRuntimeError() throws Exception {
+  public void longClicksWithNoStoredScoreShowZeroButAScoreThatIsNoNumberShowsTheRuntimeError() throws Exception {
+    assertEquals("", open("livgioco", "Button3 LongClick", "Button4 LongClick"));
+    assertEquals("0", property("Label5", "Text"));
+    assertEquals("0", property("Label6", "Text"));
+    assertEquals(Boolean.TRUE, property("Button7", "Visible"));
+
+    stored("stage1", "tanti");
     String printed = open("livgioco", "Button3 LongClick");
-    assertEquals("[runtime error] Bad arguments to >=: The operation >= cannot accept the arguments: , [], [0]\n", printed);
+    assertEquals("[runtime error] Bad arguments to >=: The operation >= cannot accept the arguments: , [tanti], [0]\n", printed);
     assertEquals(Boolean.FALSE, property("Label5", "Visible"));
   }
 
