@@ -72,6 +72,10 @@ public class livgiocoTest extends LauncherSession {
     assertEquals("", printed);
     assertTrue(screen() instanceof livgioco);
     assertEquals(Boolean.FALSE, property("HorizontalArrangement1", "Visible"));
+
+    stored("stg2", "12");
+    assertEquals("", open("livgioco", "PasswordTextBox1.Text = 12d", "Button2 Click"));
+    assertTrue(screen() instanceof livgioco);
   }
 
   @Test

@@ -194,7 +194,7 @@ public class runtime implements Runnable {
     }
   }
 
-  /** The number a value stands for (numeric text included), or null. */
+  /** The number a value stands for (numeric text in decimal notation included), or null. */
   public static Number coerceToNumber(Object value) {
     if (value instanceof Number) {
       return (Number) value;
@@ -204,11 +204,7 @@ public class runtime implements Runnable {
       try {
         return IntNum.make(Long.parseLong(text));
       } catch (NumberFormatException notInteger) {
-        try {
-          return Double.valueOf(text);
-        } catch (NumberFormatException notNumber) {
-          return null;
-        }
+        return text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? Double.valueOf(text) : null;
       }
     }
     return null;
