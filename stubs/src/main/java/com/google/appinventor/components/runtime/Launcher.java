@@ -5,11 +5,11 @@
 package com.google.appinventor.components.runtime;
 
 import com.google.youngandroid.runtime;
-import gnu.mapping.SimpleSymbol;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import kawa.lib.misc;
 
 public class Launcher {
   /** args[0]: the full class name of the screen to open. */
@@ -56,7 +56,7 @@ public class Launcher {
   }
 
   private static Component find(Form form, String name) {
-    Object component = form.lookupInFormEnvironment((SimpleSymbol) new SimpleSymbol(name).readResolve(), null);
+    Object component = form.lookupInFormEnvironment(misc.string$To$Symbol(name), null);
     if (component instanceof Component) {
       return (Component) component;
     }
@@ -70,7 +70,7 @@ public class Launcher {
     if (number != null) {
       return number;
     }
-    Object component = form.lookupInFormEnvironment((SimpleSymbol) new SimpleSymbol(word).readResolve(), null);
+    Object component = form.lookupInFormEnvironment(misc.string$To$Symbol(word), null);
     return component instanceof Component ? component : word;
   }
 
