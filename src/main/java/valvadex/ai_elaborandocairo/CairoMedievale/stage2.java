@@ -1338,9 +1338,8 @@ public class stage2 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit155, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit156, 8194);
-    ModuleMethod nullValue = new ModuleMethod(frame, 15, null, 0);
-    nullValue.setProperty("source-location", "/tmp/runtime3024840859325154217.scm:541");
-    lambda$Fn1 = nullValue;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime3024840859325154217.scm:541");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
