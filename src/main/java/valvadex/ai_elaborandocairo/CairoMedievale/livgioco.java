@@ -788,13 +788,7 @@ public class livgioco extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // Falls back to the default when the environment is missing or the name is unbound.
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    // With an environment, i goes from 0 to 1, x is true and isBound decides. With a null
-    // environment, i goes from 1 to 2, x is false, and the default is returned without touching
-    // the environment.
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
