@@ -385,6 +385,9 @@ public class livgioco extends Form implements Runnable {
       int[] words;
       // readResolve returns the interned symbol, so equal names share one instance. Environment
       // bindings made with one Lit symbol are then found with another of the same name.
+      // Lit206 ("any") is assigned first because many of the PairWithPosition type lists
+      // below are built from it. A static final field read before its assignment is still
+      // null, and that null would end up inside those lists.
       Lit206 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       Lit205 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       Lit204 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -931,16 +934,13 @@ public class livgioco extends Form implements Runnable {
             throw new WrongType(e4, "arg0", -2, rest);
           }
           Object varAndValue = varPair.getCar();
-          Object value = lists.car.apply1(varAndValue);
+          Object varName = lists.car.apply1(varAndValue);
           Object valueThunk = lists.cadr.apply1(varAndValue);
           Symbol symbol;
           try {
-            symbol = (Symbol) value;
+            symbol = (Symbol) varName;
           } catch (ClassCastException e3) {
-            // Lit206 ("any") is assigned first because many of the PairWithPosition type lists
-            // below are built from it. A static final field read before its assignment is still
-            // null, and that null would end up inside those lists.
-            throw new WrongType(e3, "add-to-global-var-environment", 0, value);
+            throw new WrongType(e3, "add-to-global-var-environment", 0, varName);
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
         }
@@ -970,31 +970,30 @@ public class livgioco extends Form implements Runnable {
             throw new WrongType(e8, "arg0", -2, rest);
           }
           Object componentInfo = createPair.getCar();
-          Object componentName2 = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
-          Object value2 = lists.car.apply1(componentInfo);
-          Symbol symbol2;
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
           try {
-            symbol2 = (Symbol) value2;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e7) {
-            throw new WrongType(e7, "lookup-in-form-environment", 0, value2);
+            throw new WrongType(e7, "lookup-in-form-environment", 0, containerName);
           }
           // The container is found by name in the form environment. If a child were listed before
           // its container, it would get Boolean.FALSE here instead of a container.
-          Object componentContainer = lookupInFormEnvironment(symbol2);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The field is assigned by name, so every component name must match a public field of
           // this class. The same object is bound in the form environment on the next lines, and
           // event dispatch and handler lookup rely on that binding.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName2, componentObject);
-          Symbol symbol3;
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
           try {
-            symbol3 = (Symbol) componentName2;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e6) {
-            throw new WrongType(e6, "add-to-form-environment", 0, componentName2);
+            throw new WrongType(e6, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(symbol3, componentObject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         Pair initPair;
         // Property thunks run only after every component exists, so a thunk may refer to any
@@ -1006,11 +1005,10 @@ public class livgioco extends Form implements Runnable {
           } catch (ClassCastException e9) {
             throw new WrongType(e9, "arg0", -2, rest);
           }
-          Object componentInfo2 = initPair.getCar();
-          lists.caddr.apply1(componentInfo2);
-          Object init$Mnthunk2 = lists.cadddr.apply1(componentInfo2);
-          if (init$Mnthunk2 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk2);
+          Object componentInfo = initPair.getCar();
+          Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
         Pair callPair;
@@ -1022,10 +1020,9 @@ public class livgioco extends Form implements Runnable {
           } catch (ClassCastException e10) {
             throw new WrongType(e10, "arg0", -2, rest);
           }
-          Object componentInfo3 = callPair.getCar();
-          Object componentName4 = lists.caddr.apply1(componentInfo3);
-          lists.cadddr.apply1(componentInfo3);
-          callInitialize(SlotGet.field.apply2(this, componentName4));
+          Object componentInfo = callPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError ex) {
         processException(ex);

@@ -736,13 +736,13 @@ public class stage2 extends Form implements Runnable {
             throw new WrongType(e4, "arg0", -2, rest);
           }
           Object varAndValue = varPair.getCar();
-          Object value = lists.car.apply1(varAndValue);
+          Object varName = lists.car.apply1(varAndValue);
           Object valueThunk = lists.cadr.apply1(varAndValue);
           Symbol symbol;
           try {
-            symbol = (Symbol) value;
+            symbol = (Symbol) varName;
           } catch (ClassCastException e3) {
-            throw new WrongType(e3, "add-to-global-var-environment", 0, value);
+            throw new WrongType(e3, "add-to-global-var-environment", 0, varName);
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
         }
@@ -764,26 +764,25 @@ public class stage2 extends Form implements Runnable {
             throw new WrongType(e8, "arg0", -2, rest);
           }
           Object componentInfo = createPair.getCar();
-          Object componentName2 = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
-          Object value2 = lists.car.apply1(componentInfo);
-          Symbol symbol2;
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
           try {
-            symbol2 = (Symbol) value2;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e7) {
-            throw new WrongType(e7, "lookup-in-form-environment", 0, value2);
+            throw new WrongType(e7, "lookup-in-form-environment", 0, containerName);
           }
-          Object componentContainer = lookupInFormEnvironment(symbol2);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName2, componentObject);
-          Symbol symbol3;
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
           try {
-            symbol3 = (Symbol) componentName2;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e6) {
-            throw new WrongType(e6, "add-to-form-environment", 0, componentName2);
+            throw new WrongType(e6, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(symbol3, componentObject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         Pair initPair;
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
@@ -792,11 +791,10 @@ public class stage2 extends Form implements Runnable {
           } catch (ClassCastException e9) {
             throw new WrongType(e9, "arg0", -2, rest);
           }
-          Object componentInfo2 = initPair.getCar();
-          lists.caddr.apply1(componentInfo2);
-          Object init$Mnthunk2 = lists.cadddr.apply1(componentInfo2);
-          if (init$Mnthunk2 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk2);
+          Object componentInfo = initPair.getCar();
+          Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
         Pair callPair;
@@ -806,10 +804,9 @@ public class stage2 extends Form implements Runnable {
           } catch (ClassCastException e10) {
             throw new WrongType(e10, "arg0", -2, rest);
           }
-          Object componentInfo3 = callPair.getCar();
-          Object componentName4 = lists.caddr.apply1(componentInfo3);
-          lists.cadddr.apply1(componentInfo3);
-          callInitialize(SlotGet.field.apply2(this, componentName4));
+          Object componentInfo = callPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError ex) {
         processException(ex);
