@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -917,8 +916,8 @@ public class livgioco extends Form implements Runnable {
         Object eventInfo = eventPair.getCar();
         Object car = lists.car.apply1(eventInfo);
         String componentName = car == null ? null : car.toString();
-        Object other = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentName, other == null ? null : other.toString());
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
       }
       try {
         // The null-value global is queued last. After the reverse below it is therefore created
@@ -1038,8 +1037,6 @@ public class livgioco extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1061,7 +1058,7 @@ public class livgioco extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object append = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object append = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) append;
@@ -1526,16 +1523,13 @@ public class livgioco extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("stage2"), Lit170, "open another screen");
       }
     }
-    Object result;
     // An empty entry reveals HorizontalArrangement1, which starts hidden, together with a hint
     // alert. A non-empty entry that matches neither check returns Values.empty with no alert.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit14, Lit15), ""), Lit171, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit145, Lit45, Boolean.TRUE, Lit33);
-      result = runtime.callComponentMethod(Lit162, Lit163, LList.list1("inserisci password che hai ricevuto alla fine dello stage1 oppure chiedila ad Paolo alla taverna 6"), Lit172);
-    } else {
-      result = Values.empty;
+      return runtime.callComponentMethod(Lit162, Lit163, LList.list1("inserisci password che hai ricevuto alla fine dello stage1 oppure chiedila ad Paolo alla taverna 6"), Lit172);
     }
-    return result;
+    return Values.empty;
   }
 
   static Object lambda54() throws Throwable {
@@ -1710,8 +1704,7 @@ public class livgioco extends Form implements Runnable {
     // Both environments are new objects on every run(), so bindings from an earlier run are not
     // seen through them.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // The static instance is cleared here and set again in $define only after run() returns.
     livgioco = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1719,14 +1712,13 @@ public class livgioco extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable2;
+    runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      runnable2 = (Runnable) runtimeModule2;
+      runnable = (Runnable) runtimeModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    runnable2.run();
+    runnable.run();
     // Every declaration below takes one of two paths. In the REPL the effect is applied at once;
     // otherwise it is queued for $define. Both branches of each pair must describe the same thing,
     // or the form built one way will differ from the form built the other.
