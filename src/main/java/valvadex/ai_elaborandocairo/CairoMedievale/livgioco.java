@@ -883,7 +883,7 @@ public class livgioco extends Form implements Runnable {
     // For "Button2" and "Click" the symbol looked up is Button2$Click, the same symbol run() binds
     // to that handler. An unbound name yields Boolean.FALSE, which dispatchEvent then tries to
     // apply.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
