@@ -3,7 +3,6 @@ package valvadex.ai_elaborandocairo.CairoMedievale;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Launcher;
-import gnu.mapping.SimpleSymbol;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -11,6 +10,7 @@ import java.io.StringReader;
 import java.io.Writer;
 import java.nio.file.Files;
 import java.util.Properties;
+import kawa.lib.misc;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -61,8 +61,7 @@ public abstract class LauncherSession {
   }
 
   Object property(String component, String property) {
-    SimpleSymbol name = (SimpleSymbol) new SimpleSymbol(component).readResolve();
-    return ((Component) screen().lookupInFormEnvironment(name, null)).getProperty(property);
+    return ((Component) screen().lookupInFormEnvironment(misc.string$To$Symbol(component), null)).getProperty(property);
   }
 
   /** What TinyDBs with no namespace keep, tag then value, as earlier launches left it. */

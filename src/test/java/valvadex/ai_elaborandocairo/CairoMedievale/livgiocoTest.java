@@ -6,8 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import kawa.lib.misc;
 import org.junit.Test;
 
 public class livgiocoTest extends LauncherSession {
@@ -145,7 +145,7 @@ public class livgiocoTest extends LauncherSession {
     open("livgioco");
     livgioco level = (livgioco) screen();
     assertSame(level.Button2$Click, level.lookup$Mnhandler.apply2("Button2", "Click"));
-    assertSame(level.Button2, level.lookup$Mnin$Mnform$Mnenvironment.apply1(new SimpleSymbol("Button2").readResolve()));
+    assertSame(level.Button2, level.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Button2")));
     try {
       level.lookup$Mnin$Mnform$Mnenvironment.apply1("Button2");
       fail("a string is not a symbol");
