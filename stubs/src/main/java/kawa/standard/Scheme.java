@@ -9,6 +9,7 @@ import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.IntPredicate;
 
 public class Scheme extends Language {
   private static final Scheme instance = new Scheme();
@@ -33,10 +34,9 @@ public class Scheme extends Language {
     }
   };
 
-  public static final Procedure numGEq = new Comparison(">=");
-  public static final Procedure numLss = new Comparison("<");
-  public static final Procedure numGrt = new Comparison(">");
-  public static final Procedure numLEq = new Comparison("<=");
+  public static final Procedure numGEq = new Comparison(">=", order -> order >= 0);
+  public static final Procedure numLss = new Comparison("<", order -> order < 0);
+  public static final Procedure numGrt = new Comparison(">", order -> order > 0);
 
   public static Scheme getInstance() {
     return instance;
@@ -44,9 +44,12 @@ public class Scheme extends Language {
 
   private static class Comparison extends Procedure {
     private final String name;
+    /** Whether the comparison holds, given the order of its arguments (negative, 0, positive). */
+    private final IntPredicate holds;
 
-    Comparison(String name) {
+    Comparison(String name, IntPredicate holds) {
       this.name = name;
+      this.holds = holds;
     }
 
     @Override
@@ -55,8 +58,7 @@ public class Scheme extends Language {
       Number y = (Number) b;
       int order = AddOp.isInteger(x) && AddOp.isInteger(y)
           ? Long.compare(x.longValue(), y.longValue()) : Double.compare(x.doubleValue(), y.doubleValue());
-      boolean holds = name.equals(">=") ? order >= 0 : name.equals("<") ? order < 0 : name.equals(">") ? order > 0 : order <= 0;
-      return holds ? Boolean.TRUE : Boolean.FALSE;
+      return holds.test(order) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     @Override
